@@ -20,16 +20,12 @@ final class n implements h {
    * field access in ˎᵢ throws NullPointerException.
    */
   n(f state) {
-    ˎᵢ = state;
+    this.state = state;
   }
 
   // Bitwise mixing step over the words held in the shared state; the byte arrays are not used.
   @Override
   public void ˎᵢ(byte[] input, byte[] output) {
-    // The local alias points at the same object as the field, so every assignment below changes
-    // the shared f directly. No snapshot is taken.
-    f state = this.ˎᵢ;
-
     // Keeps the bits of ʾᴵ where ᐧᴵ is clear. For example, ʾᴵ = 0b1100 and ᐧᴵ = 0b1010 give 0b1100
     // & 0b0101 = 0b0100.
     state.ˆʻ = state.ʾᴵ & ~state.ᐧᴵ;
@@ -161,8 +157,7 @@ final class n implements h {
     state.ʾᵎ = state.f ^ state.ʾᵎ;
     state.ʾᵎ = state.ʾᵎ & ~state.ᵎـ;
     state.ʾᵎ = state.ʼﹳ ^ state.ʾᵎ;
-    // Writes the state's own ˎᵢ field, which is distinct from n's field of the same name. Later
-    // steps read this updated value.
+    // Writes the state's own ˎᵢ field. Later steps read this updated value.
     state.ˎᵢ = state.ʾᵎ ^ state.ˎᵢ;
     state.ʾᵎ = state.ʾˑ & ~state.ˏˊ;
     state.ʾᵎ = state.ʽˊ ^ state.ʾᵎ;
@@ -1118,5 +1113,5 @@ final class n implements h {
    * Final and set once by the constructor. It is the only link between this object and the fields
    * it rewrites.
    */
-  final f ˎᵢ;
+  final f state;
 }
