@@ -175,8 +175,8 @@ final class n implements h {
     state.ﾞᵢ = state.ﾞᵢ | state.ᵎـ;
     state.ﾞᵢ = state.ˉᴵ ^ state.ﾞᵢ;
     state.ˑי = state.ﾞᵢ ^ state.ˑי;
-    // Except for the in-place update below, this ﾞᵢ value is not rewritten until the step that
-    // XORs in ﹶʻ much later, and that step reads it.
+    // This ﾞᵢ value is not rewritten until the step that XORs in ﹶʻ much later, and that step
+    // reads it.
     state.ﾞᵢ = state.ʾˈ | state.ˑי;
     state.ﹶʻ = state.ﾞˋ | state.ﹶʻ;
     state.ﹶʻ = state.ᵢﹳ ^ state.ﹶʻ;
@@ -605,8 +605,7 @@ final class n implements h {
     state.ᵢᐧ = state.ˈˏ | state.ᵢᐧ;
     state.ᵢᐧ = state.ˆᵢ ^ state.ᵢᐧ;
     state.ᵢᐧ = state.ᵢᐧ ^ state.ٴˋ;
-    // The ʼ from the ٴˋ & ~ـᴵ split is still intact here. Three steps below it is rebuilt as ﹳˆ &
-    // ʼ.
+    // The ʼ from the ٴˋ & ~ـᴵ split is still intact here. Further below it is rebuilt as ﹳˆ & ʼ.
     state.ˆᵢ = state.ﹳˆ & ~state.ʼ;
     state.ˆᵢ = state.ᐧʼ ^ state.ˆᵢ;
     state.ﾞﹳ = state.ˎᵢ | state.ˆᵢ;
